@@ -1,0 +1,9 @@
+// Stand-in for the helper library's notification delegation service.
+package J;
+
+public class e_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
