@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Portrait is locked only above API 26, so API 26 itself and older keep unspecified
         // orientation.
-        if (Build.VERSION.SDK_INT > 26) { // Build.VERSION_CODES.O
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
